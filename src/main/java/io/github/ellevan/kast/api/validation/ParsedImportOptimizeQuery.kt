@@ -1,0 +1,11 @@
+package io.github.ellevan.kast.api.validation
+
+import io.github.ellevan.kast.api.contract.NonEmptyList
+import io.github.ellevan.kast.api.contract.NormalizedPath
+
+/**
+ * Files whose imports are optimized; the type guarantees at least one path.
+ */
+data class ParsedImportOptimizeQuery private constructor(
+    val filePaths: NonEmptyList<NormalizedPath>,
+)

@@ -1,0 +1,12 @@
+package io.github.ellevan.kast.api.validation
+
+import io.github.ellevan.kast.api.contract.NonBlankString
+
+/**
+ * A rename at a position; the new name must not be blank, and dryRun is carried as a flag.
+ */
+data class ParsedRenameQuery private constructor(
+    override val position: ParsedFilePosition,
+    val newName: NonBlankString,
+    val dryRun: Boolean,
+) : PositionQuery
