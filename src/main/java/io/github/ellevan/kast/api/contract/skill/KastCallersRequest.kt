@@ -1,5 +1,6 @@
 package io.github.ellevan.kast.api.contract.skill
 
+import io.github.ellevan.kast.api.contract.CallDirection
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,9 +12,9 @@ public data class KastCallersRequest(
     public val workspaceRoot: String? = null,
     public val symbol: String,
     public val fileHint: String? = null,
-    public val kind: WrapperNamedSymbolKind? = null,
+    public val kind: SymbolQueryDeclarationKind? = null,
     public val containingType: String? = null,
-    public val direction: WrapperCallDirection = WrapperCallDirection.INCOMING,
+    public val direction: CallDirection = CallDirection.INCOMING,
     public val depth: Int = 2,
     public val maxTotalCalls: Int? = null,
     public val maxChildrenPerNode: Int? = null,

@@ -1,0 +1,6 @@
+package io.github.ellevan.kast.api.client
+
+/** IDEA backend settings: its launch settings. */
+data class IdeaBackendConfig(
+    val launch: IdeaLaunchConfig,
+)
