@@ -13,4 +13,22 @@ data class ParsedLocation private constructor(
     val startLine: LineNumber,
     val startColumn: ColumnNumber,
     val preview: String,
-)
+) {
+    companion object {
+        fun from(
+            filePath: String,
+            startOffset: Int,
+            endOffset: Int,
+            startLine: Int,
+            startColumn: Int,
+            preview: String,
+        ): ParsedLocation = ParsedLocation(
+            NormalizedPath.of(filePath),
+            ByteOffset(startOffset),
+            ByteOffset(endOffset),
+            LineNumber(startLine),
+            ColumnNumber(startColumn),
+            preview,
+        )
+    }
+}

@@ -1,5 +1,6 @@
 package io.github.ellevan.kast.api.validation
 
+import io.github.ellevan.kast.api.contract.FilePosition
 import io.github.ellevan.kast.api.contract.NonBlankString
 
 /**
@@ -9,4 +10,9 @@ data class ParsedRenameQuery private constructor(
     override val position: ParsedFilePosition,
     val newName: NonBlankString,
     val dryRun: Boolean,
-) : PositionQuery
+) : PositionQuery {
+    companion object {
+        fun from(position: FilePosition, newName: String, dryRun: Boolean): ParsedRenameQuery =
+            ParsedRenameQuery(ParsedFilePosition.from(position), NonBlankString(newName), dryRun)
+    }
+}

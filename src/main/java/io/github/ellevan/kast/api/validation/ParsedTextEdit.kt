@@ -12,4 +12,9 @@ public data class ParsedTextEdit private constructor(
     public val startOffset: ByteOffset,
     public val endOffset: ByteOffset,
     public val newText: String,
-)
+) {
+    public companion object {
+        public fun from(filePath: String, startOffset: Int, endOffset: Int, newText: String): ParsedTextEdit =
+            ParsedTextEdit(NormalizedPath.of(filePath), ByteOffset(startOffset), ByteOffset(endOffset), newText)
+    }
+}

@@ -1,5 +1,6 @@
 package io.github.ellevan.kast.api.validation
 
+import io.github.ellevan.kast.api.contract.FilePosition
 import io.github.ellevan.kast.api.contract.NonNegativeInt
 import io.github.ellevan.kast.api.contract.PositiveInt
 import io.github.ellevan.kast.api.contract.TypeHierarchyDirection
@@ -13,4 +14,18 @@ public data class ParsedTypeHierarchyQuery private constructor(
     public val direction: TypeHierarchyDirection,
     override val depth: NonNegativeInt,
     override val maxResults: PositiveInt,
-) : PositionQuery, DepthBoundedQuery, BoundedQuery
+) : PositionQuery, DepthBoundedQuery, BoundedQuery {
+    public companion object {
+        public fun from(
+            position: FilePosition,
+            direction: TypeHierarchyDirection,
+            depth: Int,
+            maxResults: Int,
+        ): ParsedTypeHierarchyQuery = ParsedTypeHierarchyQuery(
+            ParsedFilePosition.from(position),
+            direction,
+            NonNegativeInt(depth),
+            PositiveInt(maxResults),
+        )
+    }
+}

@@ -11,4 +11,9 @@ public data class ParsedWorkspaceFilesQuery private constructor(
     public val moduleName: NonBlankString?,
     public val includeFiles: Boolean,
     public val maxFilesPerModule: PositiveInt?,
-)
+) {
+    public companion object {
+        public fun from(moduleName: String?, includeFiles: Boolean, maxFilesPerModule: Int?): ParsedWorkspaceFilesQuery =
+            ParsedWorkspaceFilesQuery(moduleName?.let(::NonBlankString), includeFiles, maxFilesPerModule?.let(::PositiveInt))
+    }
+}

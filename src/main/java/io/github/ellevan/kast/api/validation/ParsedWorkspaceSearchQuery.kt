@@ -12,4 +12,20 @@ public data class ParsedWorkspaceSearchQuery private constructor(
     public val regex: Boolean,
     public val fileGlob: NonBlankString?,
     public val caseSensitive: Boolean,
-) : BoundedQuery
+) : BoundedQuery {
+    public companion object {
+        public fun from(
+            pattern: String,
+            maxResults: Int,
+            regex: Boolean,
+            fileGlob: String?,
+            caseSensitive: Boolean,
+        ): ParsedWorkspaceSearchQuery = ParsedWorkspaceSearchQuery(
+            NonBlankString(pattern),
+            PositiveInt(maxResults),
+            regex,
+            fileGlob?.let(::NonBlankString),
+            caseSensitive,
+        )
+    }
+}
