@@ -7,6 +7,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
 import java.nio.file.StandardOpenOption
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Local-disk implementation of [KastFileOperations].
@@ -69,16 +70,21 @@ object LocalDiskFileOperations : KastFileOperations {
         )
     }
 
+    /** Monitors per lock file, so threads of this process wait for each other, not only processes. */
+    private val threadLocks = ConcurrentHashMap<Path, Any>()
+
     /**
-     * Locking is per JVM: a second withLock on the same path from another thread of this process
-     * fails with OverlappingFileLockException rather than waiting.
+     * Another thread of this process waits on the path's monitor, and another process on the file
+     * lock, until the holder's block ends.
      */
     override fun <T> withLock(path: String, block: () -> T): T {
         val lockFile = Path.of("$path.lock")
         lockFile.parent?.let { if (!Files.exists(it)) Files.createDirectories(it) }
-        (Files.newByteChannel(lockFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE) as FileChannel).use { channel ->
-            channel.lock().use {
-                return block()
+        synchronized(threadLocks.computeIfAbsent(lockFile.toAbsolutePath().normalize()) { Any() }) {
+            (Files.newByteChannel(lockFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE) as FileChannel).use { channel ->
+                channel.lock().use {
+                    return block()
+                }
             }
         }
     }
