@@ -13,7 +13,14 @@ public data class ParsedWorkspaceFilesQuery private constructor(
     public val maxFilesPerModule: PositiveInt?,
 ) {
     public companion object {
-        public fun from(moduleName: String?, includeFiles: Boolean, maxFilesPerModule: Int?): ParsedWorkspaceFilesQuery =
-            ParsedWorkspaceFilesQuery(moduleName?.let(::NonBlankString), includeFiles, maxFilesPerModule?.let(::PositiveInt))
+        public fun from(
+            moduleName: String?,
+            includeFiles: Boolean,
+            maxFilesPerModule: Int?,
+        ): ParsedWorkspaceFilesQuery = ParsedWorkspaceFilesQuery(
+            moduleName?.let(::NonBlankString),
+            includeFiles,
+            maxFilesPerModule?.let(::PositiveInt),
+        )
     }
 }
