@@ -81,7 +81,7 @@ object LocalDiskFileOperations : KastFileOperations {
         val lockFile = Path.of("$path.lock")
         lockFile.parent?.let { if (!Files.exists(it)) Files.createDirectories(it) }
         synchronized(threadLocks.computeIfAbsent(lockFile.toAbsolutePath().normalize()) { Any() }) {
-            (Files.newByteChannel(lockFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE) as FileChannel).use { channel ->
+            FileChannel.open(lockFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE).use { channel ->
                 channel.lock().use {
                     return block()
                 }
